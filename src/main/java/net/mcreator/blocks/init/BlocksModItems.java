@@ -2,7 +2,6 @@ package net.mcreator.blocks.init;
 
 import java.util.function.Function;
 
-import net.mcreator.blocks.item.AokDoorItem;
 import net.mcreator.blocks.item.BambooDoorItem;
 import net.mcreator.blocks.item.BirchDoorItem;
 import net.mcreator.blocks.item.CherryDoorItem;
@@ -13,6 +12,7 @@ import net.mcreator.blocks.item.FireItem;
 import net.mcreator.blocks.item.IronDoorItem;
 import net.mcreator.blocks.item.JungleDoorItem;
 import net.mcreator.blocks.item.MangroveDoorItem;
+import net.mcreator.blocks.item.OakDoorItem;
 import net.mcreator.blocks.item.PaleOakDoorItem;
 import net.mcreator.blocks.item.SpruceDoorItem;
 import net.mcreator.blocks.item.WarpedDoorItem;
@@ -24,7 +24,7 @@ import net.minecraft.class_7924;
 
 public class BlocksModItems {
 	public static class_1792 FIRE;
-	public static class_1792 AOK_DOOR;
+	public static class_1792 OAK_DOOR;
 	public static class_1792 DARK_OAK_DOOR;
 	public static class_1792 BIRCH_DOOR;
 	public static class_1792 BAMBOO_DOOR;
@@ -40,7 +40,7 @@ public class BlocksModItems {
 
 	public static void load() {
 		FIRE = register("fire", FireItem::new);
-		AOK_DOOR = register("aok_door", AokDoorItem::new);
+		OAK_DOOR = register("aok_door", OakDoorItem::new);
 		DARK_OAK_DOOR = register("dark_oak_door", DarkOakDoorItem::new);
 		BIRCH_DOOR = register("birch_door", BirchDoorItem::new);
 		BAMBOO_DOOR = register("bamboo_door", BambooDoorItem::new);

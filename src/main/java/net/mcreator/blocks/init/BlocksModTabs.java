@@ -7,7 +7,7 @@ public class BlocksModTabs {
 	public static void load() {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
             tabData.method_45421(BlocksModItems.FIRE);
-            tabData.method_45421(BlocksModItems.AOK_DOOR);
+            tabData.method_45421(BlocksModItems.OAK_DOOR);
             tabData.method_45421(BlocksModItems.DARK_OAK_DOOR);
             tabData.method_45421(BlocksModItems.BIRCH_DOOR);
             tabData.method_45421(BlocksModItems.BAMBOO_DOOR);

@@ -2,8 +2,8 @@ package net.mcreator.blocks.item;
 
 import net.minecraft.class_1792;
 
-public class AokDoorItem extends class_1792 {
-	public AokDoorItem(class_1793 settings) {
+public class OakDoorItem extends class_1792 {
+	public OakDoorItem(class_1793 settings) {
 		super(settings);
 	}
 }
