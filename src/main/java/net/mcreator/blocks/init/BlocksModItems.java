@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.blocks.item.BambooDoorItem;
 import net.mcreator.blocks.item.BirchDoorItem;
 import net.mcreator.blocks.item.CherryDoorItem;
-import net.mcreator.blocks.item.CooperDoorItem;
+import net.mcreator.blocks.item.CopperDoorItem;
 import net.mcreator.blocks.item.CrimsonDoorItem;
 import net.mcreator.blocks.item.DarkOakDoorItem;
 import net.mcreator.blocks.item.FireItem;
@@ -29,7 +29,7 @@ public class BlocksModItems {
 	public static class_1792 BIRCH_DOOR;
 	public static class_1792 BAMBOO_DOOR;
 	public static class_1792 CHERRY_DOOR;
-	public static class_1792 COOPER_DOOR;
+	public static class_1792 COPPER_DOOR;
 	public static class_1792 CRIMSON_DOOR;
 	public static class_1792 IRON_DOOR;
 	public static class_1792 JUNGLE_DOOR;
@@ -45,7 +45,7 @@ public class BlocksModItems {
 		BIRCH_DOOR = register("birch_door", BirchDoorItem::new);
 		BAMBOO_DOOR = register("bamboo_door", BambooDoorItem::new);
 		CHERRY_DOOR = register("cherry_door", CherryDoorItem::new);
-		COOPER_DOOR = register("cooper_door", CooperDoorItem::new);
+		COPPER_DOOR = register("cooper_door", CopperDoorItem::new);
 		CRIMSON_DOOR = register("crimson_door", CrimsonDoorItem::new);
 		IRON_DOOR = register("iron_door", IronDoorItem::new);
 		JUNGLE_DOOR = register("jungle_door", JungleDoorItem::new);

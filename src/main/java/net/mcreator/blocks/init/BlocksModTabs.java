@@ -12,7 +12,7 @@ public class BlocksModTabs {
             tabData.method_45421(BlocksModItems.BIRCH_DOOR);
             tabData.method_45421(BlocksModItems.BAMBOO_DOOR);
             tabData.method_45421(BlocksModItems.CHERRY_DOOR);
-            tabData.method_45421(BlocksModItems.COOPER_DOOR);
+            tabData.method_45421(BlocksModItems.COPPER_DOOR);
             tabData.method_45421(BlocksModItems.CRIMSON_DOOR);
             tabData.method_45421(BlocksModItems.IRON_DOOR);
             tabData.method_45421(BlocksModItems.JUNGLE_DOOR);
